@@ -50,7 +50,7 @@ public class AppTest {
 			assertEquals(ads, choose.findViewById(R.id.adView).isShown());
 			GridView grid = choose.findViewById(R.id.gridView1);
 			assertEquals(15, grid.getCount());
-			grid.performItemClick(null, ads ? 0 : 4, 0); // ends on df1, ads on
+			grid.performItemClick(null, ads ? 0 : 4, 0); // leaves df1 and ads on for the other tests
 			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next(choose, HDiwali_MainActivity.class).getFlags());
 			main(ads ? R.drawable.df1 : R.drawable.df5);
 		}
