@@ -91,7 +91,7 @@ public class HDiwali_ChooseFrameActivity extends Activity {
 		mInterstitialAd = new InterstitialAd(this);
 		if(HDiwali_Const.isActive_adMob){
 			
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
@@ -124,7 +124,7 @@ public class HDiwali_ChooseFrameActivity extends Activity {
 	    requestNewInterstitial();
 		}
 		
-		gView = (GridView) findViewById(R.id.gridView1);
+		gView = findViewById(R.id.gridView1);
 	
 		adapterGrid = new Adapter_grid(getApplicationContext(), frame);
 		gView.setAdapter(adapterGrid);
