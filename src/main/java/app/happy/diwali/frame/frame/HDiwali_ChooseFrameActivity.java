@@ -139,7 +139,7 @@ public class HDiwali_ChooseFrameActivity extends Activity {
 				
 				// The static imgid is set before the ad shows, so the main screen gets the chosen
 				// frame on either path; frame1 must keep frame's length and order.
-				HDiwali_MainActivity.imgid=frame1[+position];
+				HDiwali_MainActivity.imgid=frame1[position];
 				// With AdMob off, the interstitial is never loaded, so this falls through to
 				// direct navigation.
 				if(mInterstitialAd.isLoaded()) {
